@@ -35,8 +35,8 @@ public class Example {
          try {
             System.out.println(convert(text));
          } catch(PersistenceException error) {
-            TransformException cause = (TransformException)error;
-            System.out.println(error.getMessage() + ", type " + cause.getType() + ", value " + cause.getValue() + ", element " + cause.getElement());
+            TransformException failure = (TransformException)error;
+            System.out.println(error.getMessage() + ", type " + failure.getType() + ", value " + failure.getValue() + ", element " + failure.getElement());
          }
       }
    }
