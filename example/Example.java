@@ -1,4 +1,3 @@
-import org.simpleframework.xml.core.PersistenceException;
 import org.simpleframework.xml.transform.TransformException;
 
 /**
@@ -34,9 +33,8 @@ public class Example {
       for(String text : list) {
          try {
             System.out.println(convert(text));
-         } catch(PersistenceException error) {
-            TransformException failure = (TransformException)error;
-            System.out.println(error.getMessage() + ", type " + failure.getType() + ", value " + failure.getValue() + ", element " + failure.getElement());
+         } catch(TransformException failure) {
+            System.out.println(failure.getMessage() + ", type " + failure.getType() + ", value " + failure.getValue() + ", element " + failure.getElement());
          }
       }
    }
